@@ -1,0 +1,29 @@
+package landatia.plush.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+import landatia.plush.block.display.BatPlushieDisplayItem;
+
+/**
+ * Item-side model for the bat plushie. Its paths must stay equal to those in BatPlushieBlockModel,
+ * or item and placed block differ.
+ */
+public class BatPlushieDisplayModel extends GeoModel<BatPlushieDisplayItem> {
+	public BatPlushieDisplayModel() {
+	}
+
+	public ResourceLocation getAnimationResource(BatPlushieDisplayItem animatable) {
+		return new ResourceLocation("xengiplush", "animations/bat.animation.json");
+	}
+
+	public ResourceLocation getModelResource(BatPlushieDisplayItem animatable) {
+		return new ResourceLocation("xengiplush", "geo/bat.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BatPlushieDisplayItem entity) {
+		return new ResourceLocation("xengiplush", "textures/block/bat.png");
+	}
+}
