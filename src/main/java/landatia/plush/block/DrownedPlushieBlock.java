@@ -1,0 +1,9 @@
+package landatia.plush.block;
+
+import landatia.plush.block.entity.DrownedPlushieTileEntity;
+
+public class DrownedPlushieBlock extends PlushBlock {
+	public DrownedPlushieBlock() {
+		super(DrownedPlushieTileEntity::new);
+	}
+}

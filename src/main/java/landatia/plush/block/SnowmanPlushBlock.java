@@ -1,0 +1,9 @@
+package landatia.plush.block;
+
+import landatia.plush.block.entity.SnowmanPlushTileEntity;
+
+public class SnowmanPlushBlock extends PlushBlock {
+	public SnowmanPlushBlock() {
+		super(SnowmanPlushTileEntity::new);
+	}
+}

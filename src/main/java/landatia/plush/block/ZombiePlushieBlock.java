@@ -1,0 +1,9 @@
+package landatia.plush.block;
+
+import landatia.plush.block.entity.ZombiePlushieTileEntity;
+
+public class ZombiePlushieBlock extends PlushBlock {
+	public ZombiePlushieBlock() {
+		super(ZombiePlushieTileEntity::new);
+	}
+}

@@ -1,0 +1,51 @@
+package landatia.plush.block.display;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * What every plush item shares: it places its block and is drawn by its own GeckoLib item
+ * renderer. The renderer is named behind two suppliers and made only when initializeClient runs on
+ * the client, so a server never loads it.
+ */
+public abstract class PlushDisplayItem extends BlockItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final Supplier<Supplier<BlockEntityWithoutLevelRenderer>> renderer;
+
+	public PlushDisplayItem(Block block, Item.Properties settings, Supplier<Supplier<BlockEntityWithoutLevelRenderer>> renderer) {
+		super(block, settings);
+		this.renderer = renderer;
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer itemRenderer = renderer.get().get();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return itemRenderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

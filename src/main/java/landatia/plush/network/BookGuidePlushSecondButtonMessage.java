@@ -1,0 +1,63 @@
+package landatia.plush.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import landatia.plush.XengiplushMod;
+import landatia.plush.item.MobPlushGuideBookItem;
+import landatia.plush.world.inventory.BookGuidePlushMenu;
+
+/**
+ * Sent by the second guide page's button; on the server it opens the first page again at the same
+ * position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookGuidePlushSecondButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BookGuidePlushSecondButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BookGuidePlushSecondButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BookGuidePlushSecondButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BookGuidePlushSecondButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	// Only a server player opens a menu; the screen's own call on the client does nothing.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity instanceof ServerPlayer _ent)
+			MobPlushGuideBookItem.openPage(_ent, BlockPos.m_274561_(x, y, z), "BookGuidePlush", BookGuidePlushMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		XengiplushMod.addNetworkMessage(BookGuidePlushSecondButtonMessage.class, BookGuidePlushSecondButtonMessage::buffer, BookGuidePlushSecondButtonMessage::new, BookGuidePlushSecondButtonMessage::handler);
+	}
+}

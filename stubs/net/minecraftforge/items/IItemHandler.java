@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+}
