@@ -52,27 +52,17 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("loaded " + modId + ": " + mod.getClass().getName());
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES);
-		print("items", ForgeRegistries.ITEMS);
-		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
-			System.out.println("entity type " + id + " (" + type.getCategory() + "), attributes " + DefaultAttributes.SUPPLIERS.get(type));
-		});
+		Map.of("blocks", ForgeRegistries.BLOCKS, "block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES, "items", ForgeRegistries.ITEMS, "mob effects", ForgeRegistries.MOB_EFFECTS, "menu types",
+				ForgeRegistries.MENU_TYPES).forEach((what, registry) -> System.out.println(what + ": " + registry.getKeys().size() + " " + registry.getKeys()));
+		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> System.out.println("entity type " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " (" + type.getCategory() + "), attributes "
+				+ DefaultAttributes.SUPPLIERS.get(type) + ", renderer " + entityRenderers.get(type).getClass().getSimpleName()));
 		tabContents.forEach((tab, items) -> System.out.println("creative tab " + Registries.f_279569_.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\", icon "
 				+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ": " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()));
-		print("mob effects", ForgeRegistries.MOB_EFFECTS);
-		print("menu types", ForgeRegistries.MENU_TYPES);
 		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("network messages: " + channel.messages.keySet().stream().map(Class::getSimpleName).toList()));
 		System.out.println("block entity renderers: " + blockEntityRenderers.size());
-		entityRenderers.forEach((type, renderer) -> System.out.println("entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu screen bound for " + ForgeRegistries.MENU_TYPES.getKey(type)));
-		trades.forEach((profession, levels) -> levels.forEach((level, offers) -> {
-			if (!offers.isEmpty())
-				System.out.println("villager trades of " + profession + " at level " + level + ": " + offers.size());
-		}));
+		System.out.println("menu screens bound for " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
+		trades.forEach((profession, levels) -> levels.forEach((level, offers) -> System.out.print(offers.isEmpty() ? "" : "trades of " + profession + " at level " + level + ": " + offers.size() + "\n")));
 	}
-	private static void print(String what, IForgeRegistry<?> registry) { System.out.println(what + ": " + registry.getKeys().size() + " " + registry.getKeys()); }
 	// Finds the mod through META-INF/mods.toml, builds it and posts Forge's loading events to it.
 	public static synchronized void load() throws Exception {
 		if (modId != null)

@@ -17,11 +17,13 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(method, isClass ? null : target));
 	}
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
-			try { listener.method.invoke(listener.target, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
-		}
+		for (Listener listener : listeners)
+			try {
+				if (listener.method.getParameterTypes()[0].isInstance(event))
+					listener.method.invoke(listener.target, event);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
+			}
 		return false;
 	}
 }

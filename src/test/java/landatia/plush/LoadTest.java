@@ -1,5 +1,6 @@
 package landatia.plush;
 
+import static landatia.plush.init.XengiplushModEntities.WITHER_COW;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -30,10 +31,10 @@ class LoadTest {
 		assertEquals(1, ForgeRegistries.MOB_EFFECTS.getKeys().size());
 		assertEquals(Set.of(XengiplushModMenus.BOOK_GUIDE_PLUSH.get(), XengiplushModMenus.BOOK_GUIDE_PLUSH_SECOND.get()), MenuScreens.SCREENS.keySet());
 		assertEquals(Set.of(BookGuidePlushButtonMessage.class, BookGuidePlushSecondButtonMessage.class), XengiplushMod.PACKET_HANDLER.messages.keySet());
-		assertNotNull(DefaultAttributes.SUPPLIERS.get(XengiplushModEntities.WITHER_COW.get()));
-		assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(XengiplushModEntities.WITHER_COW.get()));
+		assertNotNull(DefaultAttributes.SUPPLIERS.get(WITHER_COW.get()));
+		assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(WITHER_COW.get()));
 		assertEquals(Set.copyOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()), Host.blockEntityRenderers.keySet());
-		assertInstanceOf(WitherCowRenderer.class, Host.entityRenderers.get(XengiplushModEntities.WITHER_COW.get()));
+		assertInstanceOf(WitherCowRenderer.class, Host.entityRenderers.get(WITHER_COW.get()));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package landatia.plush;
 
+import static landatia.plush.init.XengiplushModEntities.WITHER_COW;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -40,7 +41,7 @@ class MobTest {
 
 	@Test
 	void spawnedWitherCowsAreMonstersDrawnWithTheirOwnTexture() {
-		EntityType<WitherCowEntity> type = XengiplushModEntities.WITHER_COW.get();
+		EntityType<WitherCowEntity> type = WITHER_COW.get();
 		ServerLevel level = new ServerLevel();
 		@SuppressWarnings("unchecked")
 		GeoRenderer<WitherCowEntity> renderer = (GeoRenderer<WitherCowEntity>) Host.entityRenderers.get(type);

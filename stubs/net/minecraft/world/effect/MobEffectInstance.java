@@ -15,10 +15,8 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public void update(MobEffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-		}
+		amplifier = Math.max(amplifier, other.amplifier);
+		duration = Math.max(duration, other.duration);
 	}
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -1,22 +1,9 @@
 package landatia.plush.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-
 import landatia.plush.block.entity.CornFloomTileEntity;
 
 public class CornFloomBlock extends PlushBlock {
 	public CornFloomBlock() {
-		super(CornFloomTileEntity::new);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return ritual(world, pos, player);
+		super(CornFloomTileEntity::new, true);
 	}
 }

@@ -1,6 +1,7 @@
 package landatia.plush.block;
 
 import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -35,11 +37,31 @@ public abstract class PlushBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	private final BiFunction<BlockPos, BlockState, BlockEntity> tileEntity;
+	private final Item swapItem;
+	private final Supplier<Block> swapInto;
+	private final boolean ritual;
 
 	public PlushBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity) {
+		this(tileEntity, null, null, false);
+	}
+
+	// A moobloom-family plush: using it starts the flower ritual that the held flower names.
+	public PlushBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity, boolean ritual) {
+		this(tileEntity, null, null, ritual);
+	}
+
+	// One of a swap pair: the swap item turns it into the other plush.
+	public PlushBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity, Item swapItem, Supplier<Block> swapInto) {
+		this(tileEntity, swapItem, swapInto, false);
+	}
+
+	private PlushBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity, Item swapItem, Supplier<Block> swapInto, boolean ritual) {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		this.tileEntity = tileEntity;
+		this.swapItem = swapItem;
+		this.swapInto = swapInto;
+		this.ritual = ritual;
 	}
 
 	@Override
@@ -67,19 +89,17 @@ public abstract class PlushBlock extends Block implements EntityBlock {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
-	// A moobloom-family plush starts the flower ritual that the held flower names.
-	protected InteractionResult ritual(Level world, BlockPos pos, Player player) {
-		CheckHandToChangeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), player);
-		return InteractionResult.SUCCESS;
-	}
-
-	// Held item on this plush turns it into the other plush of its pair, facing the same way; one
-	// of the item is used up. Any other item leaves both as they were.
-	protected InteractionResult swap(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, Item item, Block into) {
+	// A swap keeps the plush's facing and uses up one of the item; any other item changes nothing.
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (ritual) {
+			CheckHandToChangeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), player);
+			return InteractionResult.SUCCESS;
+		}
 		ItemStack stack = player.m_21120_(hand);
-		if (!stack.m_150930_(item))
+		if (swapItem == null || !stack.m_150930_(swapItem))
 			return InteractionResult.PASS;
-		world.m_7731_(pos, into.m_49966_().m_61124_(FACING, state.m_61143_(FACING)), 3);
+		world.m_7731_(pos, swapInto.get().m_49966_().m_61124_(FACING, state.m_61143_(FACING)), 3);
 		stack.m_41774_(1);
 		return InteractionResult.m_19078_(world.m_5776_());
 	}

@@ -1,24 +1,12 @@
 package landatia.plush.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
 import landatia.plush.block.entity.SquidPlushieTileEntity;
 import landatia.plush.init.XengiplushModBlocks;
 
 public class SquidPlushieBlock extends PlushBlock {
 	public SquidPlushieBlock() {
-		super(SquidPlushieTileEntity::new);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return swap(state, world, pos, player, hand, Items.f_151056_, XengiplushModBlocks.GLOW_SQUID_PLUSHIE.get());
+		super(SquidPlushieTileEntity::new, Items.f_151056_, XengiplushModBlocks.GLOW_SQUID_PLUSHIE);
 	}
 }

@@ -21,7 +21,7 @@ import landatia.plush.world.inventory.BookGuidePlushSecondMenu;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BookGuidePlushButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public BookGuidePlushButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
@@ -46,8 +46,12 @@ public class BookGuidePlushButtonMessage {
 
 	public static void handler(BookGuidePlushButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> message.handle(context.getSender()));
 		context.setPacketHandled(true);
+	}
+
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	// Only a server player opens a menu; the screen's own call on the client does nothing.

@@ -1,7 +1,5 @@
 package landatia.plush.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -9,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 import landatia.plush.XengiplushMod;
 import landatia.plush.item.MobPlushGuideBookItem;
@@ -17,40 +14,23 @@ import landatia.plush.world.inventory.BookGuidePlushMenu;
 
 /**
  * Sent by the second guide page's button; on the server it opens the first page again at the same
- * position.
+ * position. It is written, read and handled as the first page's message is.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BookGuidePlushSecondButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class BookGuidePlushSecondButtonMessage extends BookGuidePlushButtonMessage {
 	public BookGuidePlushSecondButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public BookGuidePlushSecondButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(BookGuidePlushSecondButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
-	public static void handler(BookGuidePlushSecondButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
-	// Only a server player opens a menu; the screen's own call on the client does nothing.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent)
 			MobPlushGuideBookItem.openPage(_ent, BlockPos.m_274561_(x, y, z), "BookGuidePlush", BookGuidePlushMenu::new);
@@ -58,6 +38,6 @@ public class BookGuidePlushSecondButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		XengiplushMod.addNetworkMessage(BookGuidePlushSecondButtonMessage.class, BookGuidePlushSecondButtonMessage::buffer, BookGuidePlushSecondButtonMessage::new, BookGuidePlushSecondButtonMessage::handler);
+		XengiplushMod.addNetworkMessage(BookGuidePlushSecondButtonMessage.class, BookGuidePlushButtonMessage::buffer, BookGuidePlushSecondButtonMessage::new, BookGuidePlushButtonMessage::handler);
 	}
 }

@@ -7,7 +7,6 @@ public class VillagerProfession {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();
 	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
 	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	public static final VillagerProfession CLERIC = new VillagerProfession("cleric");
 	private final String name;
 	private VillagerProfession(String name) {
 		this.name = name;

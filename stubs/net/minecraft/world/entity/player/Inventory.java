@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,7 +15,7 @@ public class Inventory {
 	public Inventory(Player player) { f_35978_ = player; }
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
-		for (ItemStack stack : concat()) {
+		for (ItemStack stack : (Iterable<ItemStack>) Stream.concat(items.stream(), offhand.stream())::iterator) {
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
 			int taken = max <= 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
@@ -25,10 +26,5 @@ public class Inventory {
 				break;
 		}
 		return count;
-	}
-	private List<ItemStack> concat() {
-		List<ItemStack> all = new ArrayList<>(items);
-		all.addAll(offhand);
-		return all;
 	}
 }

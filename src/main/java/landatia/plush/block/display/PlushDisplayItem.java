@@ -15,9 +15,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What every plush item shares: it places its block and is drawn by its own GeckoLib item
- * renderer. The renderer is named behind two suppliers and made only when initializeClient runs on
- * the client, so a server never loads it.
+ * Its renderer is made only when initializeClient runs on the client, so a server never loads it.
  */
 public abstract class PlushDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
