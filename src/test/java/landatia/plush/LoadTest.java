@@ -50,8 +50,8 @@ class LoadTest {
 	void onlyTheLibrarianGainsTheGuideBookAtLevelThree() {
 		Host.trades.forEach((profession, levels) -> levels.forEach((level, offers) -> assertEquals(profession == VillagerProfession.f_35594_ && level == 3 ? 1 : 0, offers.size())));
 		MerchantOffer offer = Host.trades.get(VillagerProfession.f_35594_).get(3).get(0).m_213663_(null, null);
-		assertEquals(List.of(Items.f_42616_, Items.f_42517_, XengiplushModItems.MOB_PLUSH_GUIDE_BOOK.get()), List.of(offer.baseCostA.m_41720_(), offer.costB.m_41720_(), offer.result.m_41720_()));
-		assertEquals(List.of(32, 1, 1), List.of(offer.baseCostA.m_41613_(), offer.costB.m_41613_(), offer.result.m_41613_()));
-		assertEquals(List.of(1, 5, 0.05f), List.of(offer.maxUses, offer.xp, offer.priceMultiplier));
+		assertEquals(List.of(Items.f_42616_, Items.f_42517_, XengiplushModItems.MOB_PLUSH_GUIDE_BOOK.get()), List.of(offer.baseCostA().m_41720_(), offer.costB().m_41720_(), offer.result().m_41720_()));
+		assertEquals(List.of(32, 1, 1), List.of(offer.baseCostA().m_41613_(), offer.costB().m_41613_(), offer.result().m_41613_()));
+		assertEquals(List.of(1, 5, 0.05f), List.of(offer.maxUses(), offer.xp(), offer.priceMultiplier()));
 	}
 }

@@ -106,9 +106,9 @@ class PlushTest {
 		place(from, EAST);
 		use(flower, 2, pos);
 		List<BlockPos> rings = List.copyOf(blocks.keySet()).subList(0, 8);
-		for (int cleared = 1; cleared <= 8; cleared++, ticks(10)) {
+		for (int tick = 0; tick < 80; tick++, ticks(1)) {
 			for (int r = 0; r < 8; r++)
-				assertSame(r < cleared ? Blocks.f_50016_ : ring, level.m_8055_(rings.get(r)).m_60734_());
+				assertSame(r <= tick / 10 ? Blocks.f_50016_ : ring, level.m_8055_(rings.get(r)).m_60734_());
 			assertSame(from.get(), level.m_8055_(pos).m_60734_());
 		}
 		blocks.forEach((at, block) -> assertSame(rings.contains(at) ? Blocks.f_50016_ : block, level.m_8055_(at).m_60734_()));
