@@ -12,18 +12,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public int getMaxStackSize() { return maxStackSize; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }
