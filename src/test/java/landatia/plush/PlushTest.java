@@ -15,6 +15,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -64,9 +65,8 @@ class PlushTest {
 	void blockAndItemRenderersResolveTheSameExistingModelAndTexture() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			BlockEntity tile = ((EntityBlock) block).m_142194_(pos, block.m_49966_());
-			GeoRenderer[] item = new GeoRenderer[1];
-			block.m_5456_().initializeClient(extensions -> item[0] = (GeoRenderer) extensions.getCustomRenderer());
-			assertEquals(((GeoRenderer) Host.blockEntityRenderers.get(tile.getType())).render((GeoAnimatable) tile), item[0].render((GeoAnimatable) block.m_5456_()), ForgeRegistries.BLOCKS.getKey(block).toString());
+			GeoRenderer item = (GeoRenderer) ((IClientItemExtensions) block.m_5456_().getRenderPropertiesInternal()).getCustomRenderer();
+			assertEquals(((GeoRenderer) Host.blockEntityRenderers.get(tile.getType())).render((GeoAnimatable) tile), item.render((GeoAnimatable) block.m_5456_()), ForgeRegistries.BLOCKS.getKey(block).toString());
 		}
 	}
 

@@ -12,7 +12,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Properties properties) {}
+	private Object renderProperties;
+	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 	public Item m_5456_() { return this; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }

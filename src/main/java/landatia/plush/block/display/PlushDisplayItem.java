@@ -15,7 +15,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Its renderer is made only when initializeClient runs on the client, so a server never loads it.
+ * Its renderer is made the first time the client asks for it, once the item is fully built, so a server never loads it.
  */
 public abstract class PlushDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -29,10 +29,12 @@ public abstract class PlushDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer itemRenderer = renderer.get().get();
+			private BlockEntityWithoutLevelRenderer itemRenderer;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (itemRenderer == null)
+					itemRenderer = renderer.get().get();
 				return itemRenderer;
 			}
 		});
