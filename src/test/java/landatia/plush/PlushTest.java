@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import landatia.plush.block.PlushBlock;
 import landatia.plush.block.entity.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
@@ -118,12 +120,18 @@ class PlushTest {
 	}
 
 	@Test
-	void aWrongFlowerOrAnIncompletePatternChangesNothing() {
+	void aWrongFlowerAnIncompletePatternOrAClickOnTheClientChangesNothing() {
 		Map<BlockPos, Block> blocks = pattern(Blocks.f_152490_, Blocks.f_50114_);
 		place(MOOBLOOM_PLUSH, EAST);
+		Player local = Minecraft.m_91087_().f_91074_;
+		blocks.put(pos, MOOBLOOM_PLUSH.get());
+		blocks.forEach((at, block) -> local.m_9236_().m_7731_(at, level.m_8055_(at), 3));
+		local.m_150109_().items.set(0, new ItemStack(Blocks.f_50114_, 2));
+		Host.useItemOn(local, InteractionHand.MAIN_HAND, new BlockHitResult(null, UP, pos, false));
 		use(Blocks.f_50111_, 2, pos);
 		ticks(100);
 		blocks.forEach((at, block) -> assertSame(block, level.m_8055_(at).m_60734_()));
+		blocks.forEach((at, block) -> assertSame(block, local.m_9236_().m_8055_(at).m_60734_()));
 		level.m_46961_(new BlockPos(2, 1, 1), false);
 		use(Blocks.f_50114_, 2, pos);
 		ticks(100);

@@ -45,7 +45,7 @@ public abstract class PlushBlock extends Block implements EntityBlock {
 		this(tileEntity, null, null, false);
 	}
 
-	// A moobloom-family plush: using it starts the flower ritual that the held flower names.
+	// A moobloom-family plush: using it starts, on the server, the flower ritual that the held flower names.
 	public PlushBlock(BiFunction<BlockPos, BlockState, BlockEntity> tileEntity, boolean ritual) {
 		this(tileEntity, null, null, ritual);
 	}
@@ -93,7 +93,8 @@ public abstract class PlushBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (ritual) {
-			CheckHandToChangeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), player);
+			if (!world.m_5776_())
+				CheckHandToChangeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), player);
 			return InteractionResult.SUCCESS;
 		}
 		ItemStack stack = player.m_21120_(hand);

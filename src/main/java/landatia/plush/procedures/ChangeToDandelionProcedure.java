@@ -62,7 +62,7 @@ public class ChangeToDandelionProcedure {
 				}
 				// The ring goes one block per step, going around from (x+1, z) to (x+1, z-1). Each
 				// step is queued from inside the previous one, so the order holds. The final
-				// change comes after nine waits of 10, 90 in all. Nothing rechecks the pattern
+				// change comes after eight waits of 10, 80 in all. Nothing rechecks the pattern
 				// during the waits.
 				world.m_46961_(BlockPos.m_274561_(x + 1, y - 2, z), false);
 				XengiplushMod.queueServerWork(10, () -> { 
