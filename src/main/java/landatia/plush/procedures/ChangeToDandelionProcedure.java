@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -87,9 +86,9 @@ public class ChangeToDandelionProcedure {
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1);
+														_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1);
 													} else {
-														_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1, false);
+														_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
 												// Copies every property of the state now at _bp that
@@ -103,7 +102,7 @@ public class ChangeToDandelionProcedure {
 													Property _propertyOfNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 													if (_propertyOfNew != null && _bs.m_61143_(_propertyOfNew) != null) {
 														try {
-															_bs = (BlockState) _bs.m_61124_(_propertyOfNew, _bso.m_61143_((Property) _property));
+															_bs = _bs.m_61124_(_propertyOfNew, _bso.m_61143_(_property));
 														} catch (Exception e) {
 														}
 													}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,7 +40,7 @@ public class BookGuidePlushSecondMenu extends AbstractContainerMenu implements S
 	 * With null extraData, x, y and z stay 0 and access stays ContainerLevelAccess.f_39287_.
 	 */
 	public BookGuidePlushSecondMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) XengiplushModMenus.BOOK_GUIDE_PLUSH_SECOND.get(), id);
+		super(XengiplushModMenus.BOOK_GUIDE_PLUSH_SECOND.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The handler has zero slots.
