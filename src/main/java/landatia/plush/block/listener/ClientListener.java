@@ -1,6 +1,5 @@
 package landatia.plush.block.listener;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -53,43 +52,42 @@ public class ClientListener {
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event)
     {
         // Each .get() needs its block entity type to be registered before this event fires. The
-        // raw BlockEntityType cast drops the type argument, so the compiler does not check that a
-        // renderer fits its block entity; a mismatched pair shows up only when that block renders.
+        // compiler checks that each renderer fits its block entity type.
         // The context argument is unused, and each renderer is built with its no-argument
         // constructor.
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.MOOBLOOM_PLUSH.get(), context -> new MoobloomPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.COW_PLUSHIE.get(), context -> new CowPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.MOOSHROOM_PLUSHIE.get(), context -> new MooshroomPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.BROWN_MOOSHROOM_PLUSH.get(), context -> new BrownMooshroomPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.CORN_FLOOM.get(), context -> new CornFloomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.WITHER_COW_PLUSHIE.get(), context -> new WitherCowPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SNOWMAN_PLUSH.get(), context -> new SnowmanPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SQUID_PLUSHIE.get(), context -> new SquidPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.GLOW_SQUID_PLUSHIE.get(), context -> new GlowSquidPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.ALLIUMOOM_PLUSHIE.get(), context -> new AlliumoomPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.BAT_PLUSHIE.get(), context -> new BatPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.BLAZE_PLUSH.get(), context -> new BlazePlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.CHIKEN_PLUSH.get(), context -> new ChikenPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.FOX_PLUSH.get(), context -> new FoxPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SHEEP_PLUSHIE.get(), context -> new SheepPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SNOW_FOX_PLUSH.get(), context -> new SnowFoxPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.DOG_PLUSHIE.get(), context -> new DogPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.FROG_PLUSHIE.get(), context -> new FrogPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SNIFFER_PLUSH.get(), context -> new SnifferPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.ZOMBIE_PLUSHIE.get(), context -> new ZombiePlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.HUSK_PLUSHIE.get(), context -> new HuskPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.DROWNED_PLUSHIE.get(), context -> new DrownedPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.Z_PPLUSHIE.get(), context -> new ZPplushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.STEVE_PLUSHIE.get(), context -> new StevePlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SKELETON_P_LUSHIE.get(), context -> new SkeletonPLushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.STRAY_PLUSHIE.get(), context -> new StrayPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SPIDER_PLUSH.get(), context -> new SpiderPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.CAVE_SPIDER_PLUSH.get(), context -> new CaveSpiderPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.ALEX_PLUSHIE.get(), context -> new AlexPlushieTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.CAMEL_PLUSH.get(), context -> new CamelPlushTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.CREEP_PLUSH.get(), context -> new CreepPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.MOOBLOOM_PLUSH.get(), context -> new MoobloomPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.COW_PLUSHIE.get(), context -> new CowPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.MOOSHROOM_PLUSHIE.get(), context -> new MooshroomPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.BROWN_MOOSHROOM_PLUSH.get(), context -> new BrownMooshroomPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.CORN_FLOOM.get(), context -> new CornFloomTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.WITHER_COW_PLUSHIE.get(), context -> new WitherCowPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SNOWMAN_PLUSH.get(), context -> new SnowmanPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SQUID_PLUSHIE.get(), context -> new SquidPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.GLOW_SQUID_PLUSHIE.get(), context -> new GlowSquidPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.ALLIUMOOM_PLUSHIE.get(), context -> new AlliumoomPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.BAT_PLUSHIE.get(), context -> new BatPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.BLAZE_PLUSH.get(), context -> new BlazePlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.CHIKEN_PLUSH.get(), context -> new ChikenPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.FOX_PLUSH.get(), context -> new FoxPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SHEEP_PLUSHIE.get(), context -> new SheepPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SNOW_FOX_PLUSH.get(), context -> new SnowFoxPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.DOG_PLUSHIE.get(), context -> new DogPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.FROG_PLUSHIE.get(), context -> new FrogPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SNIFFER_PLUSH.get(), context -> new SnifferPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.ZOMBIE_PLUSHIE.get(), context -> new ZombiePlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.HUSK_PLUSHIE.get(), context -> new HuskPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.DROWNED_PLUSHIE.get(), context -> new DrownedPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.Z_PPLUSHIE.get(), context -> new ZPplushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.STEVE_PLUSHIE.get(), context -> new StevePlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SKELETON_P_LUSHIE.get(), context -> new SkeletonPLushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.STRAY_PLUSHIE.get(), context -> new StrayPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SPIDER_PLUSH.get(), context -> new SpiderPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.CAVE_SPIDER_PLUSH.get(), context -> new CaveSpiderPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.ALEX_PLUSHIE.get(), context -> new AlexPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.CAMEL_PLUSH.get(), context -> new CamelPlushTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.CREEP_PLUSH.get(), context -> new CreepPlushTileRenderer());
         // A new plush needs a line here as well as its block entity type. Line order does not
         // matter, because each registration stands alone.
-        event.registerBlockEntityRenderer((BlockEntityType) XengiplushModBlockEntities.SILVERFISH_PLUSHIE.get(), context -> new SilverfishPlushieTileRenderer());
+        event.registerBlockEntityRenderer(XengiplushModBlockEntities.SILVERFISH_PLUSHIE.get(), context -> new SilverfishPlushieTileRenderer());
     }
 }
