@@ -11,19 +11,18 @@ import landatia.plush.block.display.AlexPlushieDisplayItem;
  * AlexPlushieBlockModel, or the held item and the placed block look different.
  */
 public class AlexPlushieDisplayModel extends GeoModel<AlexPlushieDisplayItem> {
-	public AlexPlushieDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(AlexPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/apex.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(AlexPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/apex.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AlexPlushieDisplayItem entity) {
+	public ResourceLocation getTextureResource(AlexPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/apexx.png");
 	}
 }

@@ -11,19 +11,18 @@ import landatia.plush.block.display.AlliumoomPlushieDisplayItem;
  * AlliumoomPlushieBlockModel so the item matches the placed block.
  */
 public class AlliumoomPlushieDisplayModel extends GeoModel<AlliumoomPlushieDisplayItem> {
-	public AlliumoomPlushieDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(AlliumoomPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/cowows.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(AlliumoomPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/cowows.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AlliumoomPlushieDisplayItem entity) {
+	public ResourceLocation getTextureResource(AlliumoomPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/loockcow.png");
 	}
 }

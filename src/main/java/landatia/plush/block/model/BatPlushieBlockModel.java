@@ -11,18 +11,18 @@ import landatia.plush.block.entity.BatPlushieTileEntity;
  * both must change together.
  */
 public class BatPlushieBlockModel extends GeoModel<BatPlushieTileEntity> {
-	public BatPlushieBlockModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(BatPlushieTileEntity animatable) {
 		return new ResourceLocation("xengiplush", "animations/bat.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(BatPlushieTileEntity animatable) {
 		return new ResourceLocation("xengiplush", "geo/bat.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(BatPlushieTileEntity object) {
+	@Override
+	public ResourceLocation getTextureResource(BatPlushieTileEntity animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/bat.png");
 	}
 }

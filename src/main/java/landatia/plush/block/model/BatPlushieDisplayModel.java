@@ -11,19 +11,18 @@ import landatia.plush.block.display.BatPlushieDisplayItem;
  * or item and placed block differ.
  */
 public class BatPlushieDisplayModel extends GeoModel<BatPlushieDisplayItem> {
-	public BatPlushieDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(BatPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/bat.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(BatPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/bat.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BatPlushieDisplayItem entity) {
+	public ResourceLocation getTextureResource(BatPlushieDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/bat.png");
 	}
 }

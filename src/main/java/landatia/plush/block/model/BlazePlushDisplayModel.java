@@ -11,19 +11,18 @@ import landatia.plush.block.display.BlazePlushDisplayItem;
  * item and block match.
  */
 public class BlazePlushDisplayModel extends GeoModel<BlazePlushDisplayItem> {
-	public BlazePlushDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(BlazePlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/blazer.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(BlazePlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/blazer.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlazePlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlazePlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/blazer.png");
 	}
 }

@@ -11,19 +11,18 @@ import landatia.plush.block.display.BrownMooshroomPlushDisplayItem;
  * BrownMooshroomPlushBlockModel, including greymooshroom.png as the texture.
  */
 public class BrownMooshroomPlushDisplayModel extends GeoModel<BrownMooshroomPlushDisplayItem> {
-	public BrownMooshroomPlushDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(BrownMooshroomPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/cows.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(BrownMooshroomPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/cows.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BrownMooshroomPlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(BrownMooshroomPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/greymooshroom.png");
 	}
 }

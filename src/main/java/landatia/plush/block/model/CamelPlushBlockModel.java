@@ -11,18 +11,18 @@ import landatia.plush.block.entity.CamelPlushTileEntity;
  * CamelPlushDisplayModel returns, so both must change together.
  */
 public class CamelPlushBlockModel extends GeoModel<CamelPlushTileEntity> {
-    public CamelPlushBlockModel() {
-    }
-
+    @Override
     public ResourceLocation getAnimationResource(CamelPlushTileEntity animatable) {
         return new ResourceLocation("xengiplush", "animations/blud.animation.json");
     }
 
+    @Override
     public ResourceLocation getModelResource(CamelPlushTileEntity animatable) {
         return new ResourceLocation("xengiplush", "geo/blud.geo.json");
     }
 
-    public ResourceLocation getTextureResource(CamelPlushTileEntity object) {
+    @Override
+    public ResourceLocation getTextureResource(CamelPlushTileEntity animatable) {
         return new ResourceLocation("xengiplush", "textures/block/blud.png");
     }
 }

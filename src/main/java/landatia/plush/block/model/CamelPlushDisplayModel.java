@@ -11,19 +11,18 @@ import landatia.plush.block.display.CamelPlushDisplayItem;
  * item and block match.
  */
 public class CamelPlushDisplayModel extends GeoModel<CamelPlushDisplayItem> {
-	public CamelPlushDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(CamelPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/blud.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(CamelPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/blud.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CamelPlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(CamelPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/blud.png");
 	}
 }

@@ -11,19 +11,18 @@ import landatia.plush.block.display.CaveSpiderPlushDisplayItem;
  * CaveSpiderPlushBlockModel, or item and block differ.
  */
 public class CaveSpiderPlushDisplayModel extends GeoModel<CaveSpiderPlushDisplayItem> {
-	public CaveSpiderPlushDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(CaveSpiderPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/spidor.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(CaveSpiderPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/spidor.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CaveSpiderPlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(CaveSpiderPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/pesherny.png");
 	}
 }

@@ -11,18 +11,18 @@ import landatia.plush.block.entity.ChikenPlushTileEntity;
  * must match ChikenPlushDisplayModel.
  */
 public class ChikenPlushBlockModel extends GeoModel<ChikenPlushTileEntity> {
-    public ChikenPlushBlockModel() {
-    }
-
+    @Override
     public ResourceLocation getAnimationResource(ChikenPlushTileEntity animatable) {
         return new ResourceLocation("xengiplush", "animations/chicken.animation.json");
     }
 
+    @Override
     public ResourceLocation getModelResource(ChikenPlushTileEntity animatable) {
         return new ResourceLocation("xengiplush", "geo/chicken.geo.json");
     }
 
-    public ResourceLocation getTextureResource(ChikenPlushTileEntity object) {
+    @Override
+    public ResourceLocation getTextureResource(ChikenPlushTileEntity animatable) {
         return new ResourceLocation("xengiplush", "textures/block/chicken.png");
     }
 }

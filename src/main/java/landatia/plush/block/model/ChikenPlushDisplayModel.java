@@ -11,19 +11,18 @@ import landatia.plush.block.display.ChikenPlushDisplayItem;
  * the held item matches the placed block.
  */
 public class ChikenPlushDisplayModel extends GeoModel<ChikenPlushDisplayItem> {
-	public ChikenPlushDisplayModel() {
-	}
-
+	@Override
 	public ResourceLocation getAnimationResource(ChikenPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "animations/chicken.animation.json");
 	}
 
+	@Override
 	public ResourceLocation getModelResource(ChikenPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "geo/chicken.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ChikenPlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(ChikenPlushDisplayItem animatable) {
 		return new ResourceLocation("xengiplush", "textures/block/chicken.png");
 	}
 }

@@ -9,12 +9,12 @@ import landatia.plush.entity.WitherCowEntity;
 public class WitherCowModel extends GeoModel<WitherCowEntity> {
 
     @Override
-    public ResourceLocation getAnimationResource(WitherCowEntity entity) {
+    public ResourceLocation getAnimationResource(WitherCowEntity animatable) {
         return new ResourceLocation("xengiplush", "animations/withercow.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(WitherCowEntity object) {
+    public ResourceLocation getModelResource(WitherCowEntity animatable) {
         return new ResourceLocation("xengiplush", "geo/withercow.geo.json");
     }
 
@@ -23,7 +23,7 @@ public class WitherCowModel extends GeoModel<WitherCowEntity> {
      * gives xengiplush:textures/entities/withercow.png, and null gives null.png.
      */
     @Override
-    public ResourceLocation getTextureResource(WitherCowEntity object) {
-        return new ResourceLocation("xengiplush", "textures/entities/" + object.getTexture() + ".png");
+    public ResourceLocation getTextureResource(WitherCowEntity animatable) {
+        return new ResourceLocation("xengiplush", "textures/entities/" + animatable.getTexture() + ".png");
     }
 }
