@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import landatia.plush.XengiplushMod;
 import landatia.plush.network.BookGuidePlushSecondButtonMessage;
 import landatia.plush.world.inventory.BookGuidePlushSecondMenu;
@@ -51,7 +53,7 @@ public class BookGuidePlushSecondScreen extends AbstractContainerScreen<BookGuid
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset and blending enabled first; blending is switched off at the end so later
 		// rendering is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,12 +68,12 @@ public class BookGuidePlushSecondScreen extends AbstractContainerScreen<BookGuid
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
