@@ -20,8 +20,8 @@ import landatia.plush.XengiplushMod;
 import landatia.plush.init.XengiplushModBlocks;
 
 /**
- * Turns a placed flower into a MOOBLOOM_PLUSH when the holder stands on a fixed block pattern,
- * removing the pattern's ring over several delayed steps.
+ * Turns the plush at (x, y, z) into a MOOBLOOM_PLUSH when it stands on a fixed block pattern and
+ * a dandelion is held, removing the pattern's ring over several delayed steps.
  */
 public class ChangeToDandelionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
